@@ -1,0 +1,253 @@
+package app.media;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+
+import com.google.android.gms.internal.ads.jk1;
+import com.google.android.gms.internal.ads.kk1;
+import com.google.android.gms.internal.ads.l41;
+import com.google.android.gms.internal.ads.q00;
+import com.google.android.gms.internal.ads.q40;
+import com.google.android.gms.internal.ads.u00;
+import com.google.android.gms.internal.ads.u20;
+import com.google.android.gms.internal.ads.w1_2;
+import com.google.android.gms.internal.ads.y31;
+import com.google.android.gms.internal.ads.yj1;
+import com.google.android.gms.internal.ads.zg0;
+import com.google.android.gms.internal.firebase_auth_api.c8_2;
+import com.google.android.gms.internal.firebase_auth_api.h7_2;
+import com.google.android.gms.internal.measurement.j7_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.components.ComponentRegistrar;
+
+import engine.ResourceHolder;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+
+import resources.BytesResource;
+
+import sdk.ServiceHost;
+
+import parser.ScaledValueParser;
+
+import flags.FlagSupplier;
+import flags.FlagRegistry;
+
+public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory, errors.ErrorCallback, providers.ValueProvider, components.RegistrarProcessor, SuccessContinuation,
+        u20, q40, y31, jk1, h7_2, text.DirectionHeuristic, ScaledValueParser, flags.StringLookup, FlagSupplier {
+
+    public static final ServiceBridge instanceA = new ServiceBridge();
+    public static final ServiceBridge instanceB = new ServiceBridge();
+    public static final ServiceBridge instanceC = new ServiceBridge();
+    public static final ServiceBridge instanceD = new ServiceBridge();
+    public static final ServiceBridge instanceE = new ServiceBridge();
+    public static final ServiceBridge instanceI = new ServiceBridge();
+    public static final ServiceBridge instanceJ = new ServiceBridge();
+    public static final ServiceBridge instanceK = new ServiceBridge();
+    public static final ServiceBridge instanceL = new ServiceBridge();
+    public static final ServiceBridge instanceM = new ServiceBridge();
+
+    public ServiceBridge() {
+    }
+
+    public ServiceBridge(int i) {
+    }
+
+    public ServiceBridge(ServiceHost host) {
+    }
+
+    @Override
+    public List wrapComponents(ComponentRegistrar componentRegistrar) {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = componentRegistrar.getComponents().iterator();
+        while (it.hasNext()) {
+            components.ComponentSpec component = (components.ComponentSpec) it.next();
+            String name = component.name;
+            if (name != null) {
+                monitoring.NamedComponentFactory factory = new monitoring.NamedComponentFactory(name, 1, component);
+                component = new components.ComponentSpec(name, component.interfaces, component.dependencies, component.instantiation, component.kind, factory, component.events);
+            }
+            arrayList.add(component);
+        }
+        return arrayList;
+    }
+
+    @Override
+    public ResourceHolder wrapBufferAsBytes(ResourceHolder resource, load.LoadOptions options) {
+        ByteBuffer asReadOnlyBuffer = ((gif.GifDecoderState) ((drawables.AnimatedDrawable) resource.get()).state.frameLoader.decoder).rawData.asReadOnlyBuffer();
+        AtomicReference bufferRef = buffers.ByteBufferUtils.BUFFER_REF;
+        w1_2 arrayView;
+        // A read-only buffer never exposes its array, so this branch can only use the array when
+        // the buffer is writable and array-backed.
+        if (!asReadOnlyBuffer.isReadOnly() && asReadOnlyBuffer.hasArray()) {
+            byte[] array = asReadOnlyBuffer.array();
+            int arrayOffset = asReadOnlyBuffer.arrayOffset();
+            int limit = asReadOnlyBuffer.limit();
+            arrayView = new w1_2(array, arrayOffset, limit);
+        } else {
+            arrayView = null;
+        }
+        // The backing array is used directly only when it spans the whole buffer; otherwise the data is copied.
+        byte[] data;
+        // Example: an array of 100 bytes with offset 0 and limit 100 is shared without copying;
+        // offset 4 or limit 90 falls back to a copy.
+        if (arrayView != null && arrayView.b == 0 && arrayView.c == arrayView.a.length) {
+            data = asReadOnlyBuffer.array();
+        } else {
+            ByteBuffer copy = asReadOnlyBuffer.asReadOnlyBuffer();
+            data = new byte[copy.limit()];
+            ((Buffer) copy).position(0);
+            copy.get(data);
+        }
+        return new BytesResource(data);
+    }
+
+    @Override
+    public Task then(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        int version = messaging.MessagingConstants.VERSION;
+        // A null bundle or one without the google.messenger key is passed through unchanged; a
+        // bundle with that key resolves to null.
+        return !(bundle != null && bundle.containsKey("google.messenger")) ? Tasks.forResult(bundle) : Tasks.forResult(null);
+    }
+
+    @Override
+    public int zza_3(Object obj) {
+        yj1 codecInfo = (yj1) obj;
+        Pattern pattern = kk1.a;
+        // Only names starting with OMX.google score 1; every other codec scores 0.
+        return codecInfo.a.startsWith("OMX.google") ? 1 : 0;
+    }
+
+    @Override
+    public String lookupString(String key, String defaultValue) {
+        return null;
+    }
+
+    // Scans for the first strong character: 0 for right-to-left, 1 for left-to-right, 2 if none was found.
+    @Override
+    public int detectTextDirection(CharSequence charSequence, int length) {
+        int end = length + 0;
+        int state = 2;
+        for (int index = 0; index < end && state == 2; index++) {
+            byte directionality = Character.getDirectionality(charSequence.charAt(index));
+            text.DirectionAlgorithm algorithm = text.DirectionHeuristics.DEFAULT;
+            // Directionality 0 (left-to-right) and the embedding or override types 14 and 15 fall
+            // through and set left-to-right.
+            if (directionality != 0) {
+                // Types 1 and 2 are right-to-left and Arabic, and 16 and 17 are their embedding or
+                // override types; all of these give 0.
+                if (directionality == 1 || directionality == 2) {
+                    state = 0;
+                    continue;
+                }
+                switch (directionality) {
+                    case 14:
+                    case 15:
+                        break;
+                    case 16:
+                    case 17:
+                        state = 0;
+                        continue;
+                    // Weak or neutral characters keep the state at 2, so the scan moves on; the
+                    // loop stops at the first character that changes the state.
+                    default:
+                        state = 2;
+                        continue;
+                }
+            }
+            state = 1;
+        }
+
+        return state;
+    }
+
+    @Override
+    public void u(boolean flag, Context context, u00 u) {
+
+    }
+
+    public ProviderInfo getProviderInfo(ResolveInfo resolveInfo) {
+        throw new IllegalStateException("Unable to get provider info prior to API 19");
+    }
+
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packagename) throws PackageManager.NameNotFoundException {
+        // Flag 64 requests signatures in the package info; an unknown package throws
+        // NameNotFoundException.
+        return packageManager.getPackageInfo(packagename, 64).signatures;
+    }
+
+    public List findMatchingServices(PackageManager packageManager, Intent intent) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void onError(Throwable error) {
+    }
+
+    @Override
+    public Object createEmptyList() {
+        return new ArrayList<>();
+    }
+
+    public static dialogs.ContentDialogFragment newDialogFragment(content.DialogContent dialogContent) {
+        dialogs.ContentDialogFragment fragment = new dialogs.ContentDialogFragment();
+        Bundle bundle = new Bundle();
+        // The dialog content is passed as a serializable argument under the key "content".
+        bundle.putSerializable("content", dialogContent);
+        fragment.setArgumentsBundle(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void zza(Object resut) {
+        q00 callback;
+        callback = (q00) resut;
+        callback.zzb();
+    }
+
+    @Override
+    public loader.Loader createLoaderFactory(loader.LoaderRegistry registry) {
+        return new loader.UriLoader(registry.build(Uri.class, ParcelFileDescriptor.class), 0);
+    }
+
+    @Override
+    public Object getFlagValue() {
+        List flagList;
+        flagList = FlagRegistry.FLAGS;
+        com.google.android.gms.internal.measurement.h7_2.b.zza();
+        return ((Long) j7_2.a.b()).longValue();
+    }
+
+    @Override
+    public Object decodeScaled(json.JsonInput bitmapSource, float scale) throws json.JsonParseException {
+        return parser.JsonValues.readScaled(bitmapSource, scale);
+    }
+
+    @Override
+    public Object j(keys.KeyHandle key) throws GeneralSecurityException {
+        return new android.support.v4.media.session.a0_2((c8_2) key);
+    }
+
+    @Override
+    public Object g(keys.KeyHandle key) throws GeneralSecurityException {
+        return new zg0((l41) key);
+    }
+}
