@@ -212,7 +212,7 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
         Bundle bundle = new Bundle();
         // The dialog content is passed as a serializable argument under the key "content".
         bundle.putSerializable("content", dialogContent);
-        fragment.setArgumentsBundle(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -1,0 +1,27 @@
+package buffers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ByteBufferUtils {
+    /** A scratch buffer shared between copies. */
+    public static final AtomicReference<byte[]> BUFFER_REF = new AtomicReference<>();
+
+    private ByteBufferUtils() {
+    }
+
+    /**
+     * Writes the buffer's remaining bytes to the file, replacing what it held.
+     */
+    public static void writeToFile(ByteBuffer buffer, File file) throws IOException {
+        try (FileChannel channel = new FileOutputStream(file).getChannel()) {
+            while (buffer.hasRemaining()) {
+                channel.write(buffer);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * Writes a decoded resource into the disk cache.
+ */
+public interface CacheWriter {
+}

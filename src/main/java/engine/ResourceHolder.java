@@ -1,0 +1,8 @@
+package engine;
+
+/**
+ * Holds a loaded resource.
+ */
+public interface ResourceHolder {
+    Object get();
+}

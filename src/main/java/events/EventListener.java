@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Marks a class that listens for events.
+ */
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public interface StringLookup {
+    String lookupString(String key, String defaultValue);
+}

@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * A parsed key of some kind.
+ */
+public abstract class KeyHandle {
+}

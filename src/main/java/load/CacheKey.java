@@ -1,0 +1,7 @@
+package load;
+
+/**
+ * Identifies a cached resource.
+ */
+public interface CacheKey {
+}

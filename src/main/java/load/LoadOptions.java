@@ -1,0 +1,7 @@
+package load;
+
+/**
+ * The options that a load is made with.
+ */
+public class LoadOptions {
+}

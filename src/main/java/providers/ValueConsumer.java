@@ -1,0 +1,5 @@
+package providers;
+
+public interface ValueConsumer {
+    void onIgnored(Object value);
+}

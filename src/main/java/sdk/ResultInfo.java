@@ -1,0 +1,7 @@
+package sdk;
+
+/**
+ * The outcome of an SDK call.
+ */
+public class ResultInfo {
+}

@@ -1,0 +1,7 @@
+package sdk;
+
+/**
+ * The host that a service bridge serves.
+ */
+public class ServiceHost {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * A way of finding a text's direction.
+ */
+public class DirectionAlgorithm {
+}

@@ -1,0 +1,5 @@
+package text;
+
+public interface DirectionHeuristic {
+    int detectTextDirection(CharSequence text, int length);
+}

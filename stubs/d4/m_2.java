@@ -1,0 +1,5 @@
+// Stand-in for a value class of the data transport's reports.
+package d4;
+
+public final class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an exception of the media player's extractors.
+package d6;
+
+public class m0_2 extends Exception {
+}

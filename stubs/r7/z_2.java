@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider.
+package r7;
+
+public interface z_2 {
+    Object get();
+}
