@@ -2,6 +2,7 @@ package android.support.v4.media.session;
 
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.view.KeyEvent;
 
 /**
@@ -142,8 +143,13 @@ public final class c0_2 extends d_2 {
     }
 
     private void registerCallback(b_2 callback) {
-        // Once the owner's e flag is set, the callback is silently not registered.
+        // Once the owner's e flag is set, the callback is told the session is destroyed and is not
+        // registered.
         if (((w_2) this.owner).e) {
+            try {
+                callback.notifyDestroyed();
+            } catch (RemoteException e) {
+            }
             return;
         }
         // The caller's pid and uid must be read inside the binder call, since Binder reports them

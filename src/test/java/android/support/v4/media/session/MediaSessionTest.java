@@ -58,8 +58,16 @@ public class MediaSessionTest {
         assertEquals(0, owner.f.getRegisteredCallbackCount());
 
         owner.e = true;
-        binder.addCallback(callback);
+        int[] told = new int[1];
+        binder.addCallback(new a_2(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                told[0] = code;
+                return true;
+            }
+        }));
         assertEquals(0, owner.f.getRegisteredCallbackCount());
+        assertEquals(2, told[0]);
     }
 
     @Test
