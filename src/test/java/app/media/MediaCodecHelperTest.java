@@ -70,7 +70,7 @@ public class MediaCodecHelperTest {
     private final MediaCodecHelper helper = new MediaCodecHelper();
 
     @Test
-    public void b1CodecIsCreatedConfiguredAndStarted() throws Exception {
+    public void codecIsCreatedConfiguredAndStarted() throws Exception {
         MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
         CodecConfiguration configuration = new CodecConfiguration(new CodecInfo("OMX.google.aac.decoder"), format, null, null);
         DirectCodecAdapter adapter = (DirectCodecAdapter) helper.createCodecAdapter(configuration);
@@ -83,7 +83,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void b2CodecsAreRanked() {
+    public void codecsAreRanked() {
         assertEquals(1, helper.zza_3(new yj1("OMX.google.aac.decoder")));
         assertEquals(1, helper.zza_3(new yj1("c2.android.aac.decoder")));
         assertEquals(0, helper.zza_3(new yj1("OMX.MTK.AUDIO.DECODER.RAW")));
@@ -106,7 +106,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void c2AesCmacKeyIsParsed() throws Exception {
+    public void aesCmacKeyIsParsed() throws Exception {
         String url = "type.googleapis.com/google.crypto.tink.AesCmacKey";
         hc.w_2 key = (hc.w_2) helper.F(cmac(url, 0, 32, dc_2.RAW));
         y7_2 parameters = (y7_2) key.a;
@@ -125,7 +125,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void c3XChaChaKeyIsParsed() throws Exception {
+    public void xChaChaKeyIsParsed() throws Exception {
         String url = "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key";
         byte[] keyBytes = new byte[32];
         keyBytes[31] = 5;
@@ -145,7 +145,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void d1LoaderFactoriesWrapTheRegistrysLoader() {
+    public void loaderFactoriesWrapTheRegistrysLoader() {
         loader.Loader fileLoader = new loader.Loader() {
         };
         List<Class> asked = new ArrayList<>();
@@ -160,7 +160,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void d4GifBytesAreWrittenAndWrapped() throws Exception {
+    public void gifBytesAreWrittenAndWrapped() throws Exception {
         byte[] gif = "GIF89a raw frames".getBytes(StandardCharsets.US_ASCII);
         ByteBuffer raw = ByteBuffer.wrap(gif);
         ResourceHolder resource = () -> new AnimatedDrawable(new GifState(new FrameLoader(new GifDecoderState(raw))));
@@ -174,7 +174,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void f3TaskContinuations() throws Exception {
+    public void taskContinuations() throws Exception {
         Bundle bundle = new Bundle();
         assertSame(bundle, new ServiceBridge().then(bundle).getResult());
         Bundle messenger = new Bundle();
@@ -186,7 +186,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void f4FlagsFollowTheirChanges() {
+    public void flagsFollowTheirChanges() {
         j7_2.a.value = 1L;
         j7_2.g.value = 2L;
         j7_2.w.value = 3L;
@@ -196,7 +196,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void f5ModuleVersionSelection() {
+    public void moduleVersionSelection() {
         int[][] cases = {{0, 0, 0}, {0, 5, 1}, {3, 3, 1}, {3, 2, -1}};
         for (int[] c : cases) {
             List<Boolean> forced = new ArrayList<>();
@@ -219,7 +219,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void f10JsonNumbersAreScaled() throws Exception {
+    public void jsonNumbersAreScaled() throws Exception {
         assertEquals(5, helper.decodeScaled(new JsonInput("2.4"), 2f));
         assertEquals(4.8f, (Float) new ServiceBridge().decodeScaled(new JsonInput("2.4"), 2f), 1e-6f);
         assertThrows(JsonParseException.class, () -> helper.decodeScaled(new JsonInput("{\"a\": 1}"), 2f));
@@ -227,7 +227,7 @@ public class MediaCodecHelperTest {
     }
 
     @Test
-    public void f11CallbacksAreCalledAndTargetsReleased() {
+    public void callbacksAreCalledAndTargetsReleased() {
         List<String> calls = new ArrayList<>();
         b0_2.defaultInstance.onFinish((com.google.android.gms.internal.ads.m00) () -> calls.add("finish"));
         new ServiceBridge().zza((com.google.android.gms.internal.ads.q00) () -> calls.add("callback"));

@@ -43,7 +43,7 @@ public class ServiceBridgeTest {
     private final ServiceBridge bridge = new ServiceBridge();
 
     @Test
-    public void c5KeysBecomePrimitivesWhileFipsAllowsIt() throws Exception {
+    public void keysBecomePrimitivesWhileFipsAllowsIt() throws Exception {
         c8_2 hmacKey = new c8_2();
         a0_2 mac = (a0_2) bridge.j(hmacKey);
         assertEquals(28, mac.kind);
@@ -63,7 +63,7 @@ public class ServiceBridgeTest {
     }
 
     @Test
-    public void e5DialogFragmentShowsItsContent() {
+    public void dialogFragmentShowsItsContent() {
         DialogContent content = new DialogContent("Title", "Shown text");
         ContentDialogFragment fragment = ServiceBridge.newDialogFragment(content);
         assertSame(content, fragment.getArguments().getSerializable("content"));
@@ -76,14 +76,14 @@ public class ServiceBridgeTest {
     }
 
     @Test
-    public void e6TextDirectionComesFromTheFirstStrongCharacter() {
+    public void textDirectionComesFromTheFirstStrongCharacter() {
         assertEquals(0, bridge.detectTextDirection("12 שלום", 7));
         assertEquals(1, bridge.detectTextDirection("12 hello", 8));
         assertEquals(2, bridge.detectTextDirection("12 hello", 3));
     }
 
     @Test
-    public void f1NamedComponentsAreWrapped() {
+    public void namedComponentsAreWrapped() {
         ComponentSpec named = new ComponentSpec("storage", "interfaces", "dependencies", 1, 0, "factory", "events");
         ComponentSpec unnamed = new ComponentSpec(null, "interfaces", "dependencies", 1, 0, "factory", "events");
         ComponentRegistrar registrar = () -> (List) Arrays.asList(named, unnamed);
@@ -98,7 +98,7 @@ public class ServiceBridgeTest {
     }
 
     @Test
-    public void f6SignaturesOfAnInstalledPackage() throws Exception {
+    public void signaturesOfAnInstalledPackage() throws Exception {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.signed";

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionTest {
     @Test
-    public void a1TransportCommandsReachTheOwner() {
+    public void transportCommandsReachTheOwner() {
         List<String> commands = new ArrayList<>();
         Object[] lastObj = new Object[1];
         d0_2 owner = new d0_2() {
@@ -45,7 +45,7 @@ public class MediaSessionTest {
     }
 
     @Test
-    public void a2ControllerCallbacksAreRegisteredWithTheCaller() {
+    public void controllerCallbacksAreRegisteredWithTheCaller() {
         w_2 owner = new w_2();
         c0_2 binder = new c0_2(owner, 1);
         a_2 callback = new a_2(new Binder());
@@ -71,7 +71,7 @@ public class MediaSessionTest {
     }
 
     @Test
-    public void a3DestroyedNoticeIsOneWayTransactionTwo() throws Exception {
+    public void destroyedNoticeIsOneWayTransactionTwo() throws Exception {
         int[] seen = new int[2];
         Binder remote = new Binder() {
             @Override

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowSystem;
 @RunWith(RobolectricTestRunner.class)
 public class a0_2Test {
     @Test
-    public void b3AudioSinkErrorReachesTheListener() {
+    public void audioSinkErrorReachesTheListener() {
         List<Exception> heard = new ArrayList<>();
         Exception error = new Exception("sink");
         new a0_2(new q4.s0_2(new uc.h_2(new Handler(Looper.getMainLooper()), heard::add))).reportAudioSinkError(error);
@@ -111,7 +111,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void b4Id3PeekReturnsTheFirstTagsAcceptedFrames() throws Exception {
+    public void id3PeekReturnsTheFirstTagsAcceptedFrames() throws Exception {
         byte[] first = id3Tag("TIT2=First", "TPE1=Artist");
         byte[] second = id3Tag("TIT2=Second");
         PeekInput input = new PeekInput(first, second, new byte[] {1, 2, 3});
@@ -127,7 +127,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void c4CipherLookupGivesAWorkingCipher() throws Exception {
+    public void cipherLookupGivesAWorkingCipher() throws Exception {
         a0_2 lookup = new a0_2(rc_2.b);
         SecretKeySpec key = new SecretKeySpec(new byte[16], "AES");
         GCMParameterSpec iv = new GCMParameterSpec(128, new byte[12]);
@@ -168,7 +168,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void c6MessageIsWrittenAndTheStreamClosed() throws Exception {
+    public void messageIsWrittenAndTheStreamClosed() throws Exception {
         ClosingStream out = new ClosingStream();
         new a0_2(out, 0).writeMessage(message("hello"));
         assertEquals("hello", out.toString());
@@ -180,7 +180,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void d1LoaderFactoriesHoldWhatTheyWereBuiltFrom() {
+    public void loaderFactoriesHoldWhatTheyWereBuiltFrom() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         j3.t_2 fileLoader = new j3.t_2() {
         };
@@ -202,7 +202,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void d2StreamReadingGivesBigEndianValuesAndCounts() throws Exception {
+    public void streamReadingGivesBigEndianValuesAndCounts() throws Exception {
         a0_2 reader = new a0_2(new ByteArrayInputStream(new byte[] {1, 2, (byte) 0xff, 9, 9, 9, 9, 9, 7, 8}), 0);
         assertEquals(258, reader.readUnsignedShort());
         assertEquals(255, reader.readUnsignedByte());
@@ -221,7 +221,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void d3ImageTypeIsDetectedFromTheBytes() throws Exception {
+    public void imageTypeIsDetectedFromTheBytes() throws Exception {
         assertEquals(ImageType.PNG, typeOf(new byte[] {(byte) 0x89, 'P', 'N', 'G', 0x0d, 0x0a, 0x1a, 0x0a}));
         assertEquals(ImageType.JPEG, typeOf(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff}));
         assertEquals(ImageType.GIF, typeOf("GIF89a".getBytes()));
@@ -229,7 +229,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void e1MenuPresenterCallbackClosesAndRecordsSubmenus() {
+    public void menuPresenterCallbackClosesAndRecordsSubmenus() {
         j.o_2 root = new j.o_2();
         j.i0_2 submenu = new j.i0_2(root, new j.MenuItemImpl(42));
         List<j.o_2> closed = new ArrayList<>();
@@ -257,7 +257,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void e2ToolbarMenuCallbacksReachTheToolbarCallback() {
+    public void toolbarMenuCallbacksReachTheToolbarCallback() {
         Toolbar toolbar = new Toolbar();
         a0_2 handler = new a0_2(toolbar, 0);
         j.o_2 menu = new j.o_2();
@@ -280,7 +280,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void e4ContentInfoHoldsItsThreeValues() {
+    public void contentInfoHoldsItsThreeValues() {
         Uri content = Uri.parse("content://images/1");
         Uri link = Uri.parse("https://example.com/1");
         ClipDescription description = new ClipDescription("image", new String[] {"image/png"});
@@ -289,7 +289,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void f7TimingRecordsElapsedMilliseconds() {
+    public void timingRecordsElapsedMilliseconds() {
         n6.f_2 tracker = new n6.f_2();
         a0_2 timer = new a0_2(tracker, 0);
         // Robolectric's clock stands still, so the elapsed time is exactly what was taken off.
@@ -300,7 +300,7 @@ public class a0_2Test {
     }
 
     @Test
-    public void f8CacheSizingReadsTheEntry() {
+    public void cacheSizingReadsTheEntry() {
         a0_2 sizer = new a0_2(7);
         assertEquals(12, sizer.getSizeOf(new c0.g_2(12, true)));
         assertTrue(sizer.isValid(new c0.g_2(12, true)));
@@ -308,13 +308,13 @@ public class a0_2Test {
     }
 
     @Test
-    public void f9ProviderBuildsFromTheApplication() {
+    public void providerBuildsFromTheApplication() {
         Application application = RuntimeEnvironment.getApplication();
         assertSame(application, ((r7.m_2) new a0_2((r7.a0_2) () -> application, 0).get()).a);
     }
 
     @Test
-    public void f11BannerAdIsAskedForAndReturned() {
+    public void bannerAdIsAskedForAndReturned() {
         w6.AdValue ad = (w6.AdValue) new a0_2(new w6.b_2(RuntimeEnvironment.getApplication()), 0).getBannerAd();
         assertEquals("BANNER", ad.format);
     }

@@ -34,7 +34,7 @@ public class b0_2Test {
     }
 
     @Test
-    public void c1AesGcmSivKeyIsParsed() throws Exception {
+    public void aesGcmSivKeyIsParsed() throws Exception {
         byte[] keyBytes = new byte[32];
         keyBytes[0] = 9;
         ByteString proto = AesGcmSivKey.newBuilder().setKeyValue(ByteString.copyFrom(keyBytes)).build().toByteString();
@@ -47,7 +47,7 @@ public class b0_2Test {
     }
 
     @Test
-    public void c1PrefixTypesMapToVariantsAndBadInputIsRefused() throws Exception {
+    public void prefixTypesMapToVariantsAndBadInputIsRefused() throws Exception {
         assertSame(a5_2.c, ((b5_2) b0_2.defaultInstance.parseParameters(serialization(URL, 0, 16, dc_2.LEGACY)).a).b);
         assertSame(a5_2.d, ((b5_2) b0_2.defaultInstance.parseParameters(serialization(URL, 0, 16, dc_2.RAW)).a).b);
         assertSame(a5_2.c, ((b5_2) b0_2.defaultInstance.parseParameters(serialization(URL, 0, 16, dc_2.CRUNCHY)).a).b);
@@ -60,7 +60,7 @@ public class b0_2Test {
     }
 
     @Test
-    public void e3CardPaddingFollowsElevationAndFlags() {
+    public void cardPaddingFollowsElevationAndFlags() {
         CardView card = new CardView(RuntimeEnvironment.getApplication());
         o.a_2 background = new o.a_2(4f, 0f);
         int[] rebuilds = new int[1];
@@ -99,7 +99,7 @@ public class b0_2Test {
     }
 
     @Test
-    public void f2EachClassGetsItsEncoder() {
+    public void eachClassGetsItsEncoder() {
         ga.d_2 config = new ga.d_2();
         b0_2.defaultInstance.registerEncoders(config);
         Object[] expected = {
