@@ -5,12 +5,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class ByteBufferUtils {
-    /** A scratch buffer shared between copies. */
-    public static final AtomicReference<byte[]> BUFFER_REF = new AtomicReference<>();
-
     private ByteBufferUtils() {
     }
 

@@ -12,20 +12,16 @@ import com.google.android.gms.internal.ads.e21;
 import com.google.android.gms.internal.ads.f21;
 import com.google.android.gms.internal.ads.f41;
 import com.google.android.gms.internal.ads.fv0;
-import com.google.android.gms.internal.ads.h21;
 import com.google.android.gms.internal.ads.ha1;
 import com.google.android.gms.internal.ads.j31;
 import com.google.android.gms.internal.ads.jk1;
-import com.google.android.gms.internal.ads.kk1;
 import com.google.android.gms.internal.ads.lr0;
 import com.google.android.gms.internal.ads.s81;
 import com.google.android.gms.internal.ads.ty;
 import com.google.android.gms.internal.ads.u20;
-import com.google.android.gms.internal.ads.w31;
 import com.google.android.gms.internal.ads.yj1;
 import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.firebase_auth_api.dc_2;
-import com.google.android.gms.internal.firebase_auth_api.f7_2;
 import com.google.android.gms.internal.firebase_auth_api.k1_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
 import com.google.android.gms.internal.firebase_auth_api.o7_2;
@@ -35,7 +31,6 @@ import com.google.android.gms.internal.firebase_auth_api.w6_2;
 import com.google.android.gms.internal.firebase_auth_api.x0_2;
 import com.google.android.gms.internal.firebase_auth_api.x7_2;
 import com.google.android.gms.internal.firebase_auth_api.y7_2;
-import com.google.android.gms.internal.firebase_auth_api.z7_2;
 import com.google.android.gms.internal.measurement.h7_2;
 import com.google.android.gms.internal.measurement.j7_2;
 import com.google.android.gms.tasks.Continuation;
@@ -50,15 +45,12 @@ import loader.LoaderRegistry;
 import java.io.File;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
-import java.util.List;
-import java.util.regex.Pattern;
 
 import sdk.ResultInfo;
 
 import parser.ScaledValueParser;
 
 import flags.FlagSupplier;
-import flags.FlagRegistry;
 
 public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFactory, load.ResourceFileEncoder, providers.ValueConsumer, mediacodec.CodecAdapterFactory, modules.VersionPolicy, Continuation, u20, ty, j31, jk1, w6_2, events.EventListener, ScaledValueParser, FlagSupplier {
 
@@ -70,12 +62,11 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
 
     public static MediaCodec createCodec(mediacodec.CodecConfiguration configuration)
             throws IOException {
-        MediaCodec codec;
         String codecName = configuration.codecInfo.name;
         // Each trace section opened with e is closed by the following t call, so the begin and end
         // calls must stay paired.
-        com.bumptech.glide.e_2.e(new StringBuilder().append("createCodec:").append(codecName).toString());
-        codec = MediaCodec.createByCodecName(codecName);
+        com.bumptech.glide.e_2.e("createCodec:" + codecName);
+        MediaCodec codec = MediaCodec.createByCodecName(codecName);
         com.bumptech.glide.e_2.t();
         return codec;
     }
@@ -112,7 +103,6 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
 
     @Override
     public Object getFlagValue() {
-        List flagList = FlagRegistry.FLAGS;
         h7_2.b.zza();
         return ((Long) j7_2.w.b()).longValue();
     }
@@ -186,10 +176,9 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
             remoteVersion = versions.getRemoteVersion(context, moduleId, true);
         }
         result.remoteVersion = remoteVersion;
-        int storedLocalVersion = result.localVersion;
         // With no local version the threshold stays 0, so any nonzero remote version is selected;
         // for example local 0 and remote 5 gives selection 1.
-        if (storedLocalVersion == 0) {
+        if (localVersion == 0) {
             if (remoteVersion == 0) {
                 result.selection = 0;
                 return result;
@@ -197,7 +186,7 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
         } else {
             // With a local version, equal versions still pick remote; for example local 3 and
             // remote 3 gives 1, while local 3 and remote 2 gives -1.
-            threshold = storedLocalVersion;
+            threshold = localVersion;
         }
         // The remote version wins when it is at least as new as the local one.
         if (remoteVersion >= threshold) {
@@ -226,7 +215,6 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
     @Override
     public int zza_3(Object obj) {
         yj1 codecInfo = (yj1) obj;
-        Pattern pattern = kk1.a;
         String codecName = codecInfo.a;
         boolean startsWith = codecName.startsWith("OMX.google");
         // Scores are 1 for names starting with OMX.google or c2.android, -1 for
@@ -260,12 +248,10 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
 
     @Override
     public keys.KeyHandle u(f41 serialization) throws GeneralSecurityException {
-        w31 partialKeyAccess = h21.a;
-        String message = "Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters";
         // The type URL must match exactly; a mismatch throws IllegalArgumentException rather than
         // GeneralSecurityException.
         if (!((d41) serialization).a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
         } else {
             try {
                 s81 keyProto = s81.y(((d41) serialization).c, ha1.b);
@@ -284,8 +270,7 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
                                 variant = f21.d;
                             } else {
                                 if (ordinal != 4) {
-                                    message = "Unable to parse OutputPrefixType: " + fv0.a(prefixValue);
-                                    throw new GeneralSecurityException(message);
+                                    throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + fv0.a(prefixValue));
                                 }
 
                                 variant = f21.c;
@@ -308,7 +293,6 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
 
     @Override
     public keys.KeyHandle F(o7_2 serialization) throws GeneralSecurityException {
-        f7_2 keyManager = z7_2.a;
         // The type URL must match exactly; a mismatch throws IllegalArgumentException before
         // parsing starts.
         if (!((m7_2) serialization).a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {

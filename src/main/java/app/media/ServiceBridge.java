@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.internal.ads.jk1;
-import com.google.android.gms.internal.ads.kk1;
 import com.google.android.gms.internal.ads.l41;
 import com.google.android.gms.internal.ads.q00;
 import com.google.android.gms.internal.ads.q40;
@@ -38,8 +37,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 import resources.BytesResource;
 
@@ -48,7 +45,6 @@ import sdk.ServiceHost;
 import parser.ScaledValueParser;
 
 import flags.FlagSupplier;
-import flags.FlagRegistry;
 
 public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory, errors.ErrorCallback, providers.ValueProvider, components.RegistrarProcessor, SuccessContinuation,
         u20, q40, y31, jk1, h7_2, text.DirectionHeuristic, ScaledValueParser, flags.StringLookup, FlagSupplier {
@@ -92,7 +88,6 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
     @Override
     public ResourceHolder wrapBufferAsBytes(ResourceHolder resource, load.LoadOptions options) {
         ByteBuffer asReadOnlyBuffer = ((gif.GifDecoderState) ((drawables.AnimatedDrawable) resource.get()).state.frameLoader.decoder).rawData.asReadOnlyBuffer();
-        AtomicReference bufferRef = buffers.ByteBufferUtils.BUFFER_REF;
         w1_2 arrayView;
         // A read-only buffer never exposes its array, so this branch can only use the array when
         // the buffer is writable and array-backed.
@@ -122,7 +117,6 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
     @Override
     public Task then(Object obj) {
         Bundle bundle = (Bundle) obj;
-        int version = messaging.MessagingConstants.VERSION;
         // A null bundle or one without the google.messenger key is passed through unchanged; a
         // bundle with that key resolves to null.
         return !(bundle != null && bundle.containsKey("google.messenger")) ? Tasks.forResult(bundle) : Tasks.forResult(null);
@@ -131,7 +125,6 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
     @Override
     public int zza_3(Object obj) {
         yj1 codecInfo = (yj1) obj;
-        Pattern pattern = kk1.a;
         // Only names starting with OMX.google score 1; every other codec scores 0.
         return codecInfo.a.startsWith("OMX.google") ? 1 : 0;
     }
@@ -144,11 +137,9 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
     // Scans for the first strong character: 0 for right-to-left, 1 for left-to-right, 2 if none was found.
     @Override
     public int detectTextDirection(CharSequence charSequence, int length) {
-        int end = length + 0;
         int state = 2;
-        for (int index = 0; index < end && state == 2; index++) {
+        for (int index = 0; index < length && state == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            text.DirectionAlgorithm algorithm = text.DirectionHeuristics.DEFAULT;
             // Directionality 0 (left-to-right) and the embedding or override types 14 and 15 fall
             // through and set left-to-right.
             if (directionality != 0) {
@@ -217,10 +208,8 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
     }
 
     @Override
-    public void zza(Object resut) {
-        q00 callback;
-        callback = (q00) resut;
-        callback.zzb();
+    public void zza(Object result) {
+        ((q00) result).zzb();
     }
 
     @Override
@@ -230,8 +219,6 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
 
     @Override
     public Object getFlagValue() {
-        List flagList;
-        flagList = FlagRegistry.FLAGS;
         com.google.android.gms.internal.measurement.h7_2.b.zza();
         return ((Long) j7_2.a.b()).longValue();
     }

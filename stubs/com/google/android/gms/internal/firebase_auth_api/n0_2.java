@@ -6,7 +6,7 @@ import java.security.Provider;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-public class n0_2 implements sc_2 {
+public class n0_2 {
     /**
      * The cipher from this provider, or from the default lookup when the provider is null.
      */

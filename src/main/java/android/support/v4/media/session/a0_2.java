@@ -24,10 +24,7 @@ import com.google.android.gms.internal.firebase_auth_api.c8_2;
 import com.google.android.gms.internal.firebase_auth_api.n0_2;
 import com.google.android.gms.internal.firebase_auth_api.qc_2;
 import com.google.android.gms.internal.firebase_auth_api.rb_2;
-import com.google.android.gms.internal.firebase_auth_api.rc_2;
-import com.google.android.gms.internal.firebase_auth_api.sc_2;
 import com.google.android.gms.internal.firebase_auth_api.u0_2;
-import com.google.android.gms.internal.firebase_auth_api.v0_2;
 
 import d6.m0_2;
 
@@ -47,7 +44,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Logger;
 
 import javax.crypto.NoSuchPaddingException;
 
@@ -157,7 +153,7 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
     @Override // j.m_2
     public final void onMenuModeChange(j.o_2 menu) {
         androidx.appcompat.widget.m_2 presenter = ((Toolbar) this.target).a.W;
-        if ((presenter != null && presenter.g() ? 1 : 0) == 0) {
+        if (presenter == null || !presenter.g()) {
             Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) this.target).m0.c).iterator();
             if (iterator.hasNext()) {
                 g0_2.w(iterator.next());
@@ -219,7 +215,6 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
         try {
             OutputStream out = (OutputStream) this.target;
             int size = message.e();
-            Logger logger = v0_2.b;
             // The buffer is capped at 4096 bytes: a 100-byte message gets 100, a 10000-byte
             // message gets 4096.
             int bufferSize = size > 4096 ? 4096 : size;
@@ -250,25 +245,24 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
     public final Object getCipher(String str) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Providers are tried in this order; any that is not installed is left out of the list.
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        rc_2 defaultInstance = rc_2.b;
-        ArrayList list = new ArrayList<>();
+        ArrayList<Provider> list = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
                 list.add(provider);
             }
         }
-        for (Provider provider : (ArrayList<Provider>) list) {
+        for (Provider provider : list) {
             try {
                 // Any failure from one provider moves on to the next one.
-                return ((n0_2) (sc_2) this.target).b(str, provider);
+                return ((n0_2) this.target).b(str, provider);
             } catch (Exception e) {
                 // try the next provider
             }
         }
         // Reached when no listed provider is installed or all of them failed; exceptions from this
         // default lookup propagate to the caller.
-        return ((n0_2) (sc_2) this.target).b(str, null);
+        return ((n0_2) this.target).b(str, null);
     }
 
     public a0_2(n0_2 engine) {
@@ -303,7 +297,6 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
 
     public a0_2(s0_2 renderer) {
         this(renderer, 20);
-        this.kind = 20;
     }
 
     public final ImageHeaderParser.ImageType getImageType(d3.e_2 parser) throws IOException {

@@ -23,9 +23,7 @@ public final class a_2 implements b_2 {
             data.writeInterfaceToken("android.support.v4.media.session.IMediaControllerCallback");
             // Flag 1 is FLAG_ONEWAY, so the call returns without waiting for the remote side and
             // no reply parcel is needed.
-            if (!this.remote.transact(2, data, null, 1)) {
-                int i = f_2.b;
-            }
+            this.remote.transact(2, data, null, 1);
         } finally {
             data.recycle();
         }

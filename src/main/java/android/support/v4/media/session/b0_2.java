@@ -1,6 +1,5 @@
 package android.support.v4.media.session;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 
@@ -12,9 +11,7 @@ import com.google.android.gms.internal.ads.or;
 import com.google.android.gms.internal.ads.u20;
 import com.google.android.gms.internal.firebase_auth_api.a5_2;
 import com.google.android.gms.internal.firebase_auth_api.b5_2;
-import com.google.android.gms.internal.firebase_auth_api.c5_2;
 import com.google.android.gms.internal.firebase_auth_api.dc_2;
-import com.google.android.gms.internal.firebase_auth_api.f7_2;
 import com.google.android.gms.internal.firebase_auth_api.j3_2;
 import com.google.android.gms.internal.firebase_auth_api.k1_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
@@ -29,10 +26,8 @@ import com.google.android.gms.internal.measurement.o3_2;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.util.List;
 
 import v7.r0_2;
-import v7.t0_2;
 
 public final class b0_2 implements or, u20, lp0, w6_2, r0_2 {
     public static final b0_2 defaultInstance = new b0_2();
@@ -49,7 +44,6 @@ public final class b0_2 implements or, u20, lp0, w6_2, r0_2 {
 
     @Override
     public final hc.w_2 parseParameters(o7_2 serialization) throws GeneralSecurityException {
-        f7_2 registry = c5_2.a;
         if (!((m7_2) serialization).a.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
         }
@@ -107,7 +101,7 @@ public final class b0_2 implements or, u20, lp0, w6_2, r0_2 {
      * repeated calls with the same values skip the invalidate.
      */
     public final void updateCardPadding(o3_2 cardViewDelegate, float elevation) {
-        o.a_2 background = (o.a_2) (Drawable) cardViewDelegate.b;
+        o.a_2 background = (o.a_2) cardViewDelegate.b;
         boolean useCompatPadding = ((CardView) cardViewDelegate.c).getUseCompatPadding();
         boolean preventCornerOverlap = ((CardView) cardViewDelegate.c).getPreventCornerOverlap();
         if (elevation != background.e || background.f != useCompatPadding || background.g != preventCornerOverlap) {
@@ -120,7 +114,7 @@ public final class b0_2 implements or, u20, lp0, w6_2, r0_2 {
         if (!((CardView) cardViewDelegate.c).getUseCompatPadding()) {
             cardViewDelegate.C(0, 0, 0, 0);
         } else {
-            o.a_2 currentBackground = (o.a_2) (Drawable) cardViewDelegate.b;
+            o.a_2 currentBackground = (o.a_2) cardViewDelegate.b;
             float currentElevation = currentBackground.e;
             float radius = currentBackground.a;
             float horizontal;
@@ -130,7 +124,6 @@ public final class b0_2 implements or, u20, lp0, w6_2, r0_2 {
             if (((CardView) cardViewDelegate.c).getPreventCornerOverlap()) {
                 horizontal = (float) ((1.0 - o.b_2.a) * radius + currentElevation);
             } else {
-                int ignored = o.b_2.b;
                 horizontal = currentElevation;
             }
             int horizontalPadding = (int) Math.ceil(horizontal);
@@ -141,7 +134,6 @@ public final class b0_2 implements or, u20, lp0, w6_2, r0_2 {
 
     @Override
     public final Object getLongValue() {
-        List list = t0_2.a;
         ((j7_2) h7_2.b.zza()).getClass();
         return ((Long) j7_2.g.b()).longValue();
     }
@@ -154,7 +146,6 @@ public final class b0_2 implements or, u20, lp0, w6_2, r0_2 {
 
     @Override
     public final Object toErrorString(Object obj) {
-        Exception exception = (Exception) obj;
         return "";
     }
 

@@ -25,7 +25,7 @@ import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.google.android.gms.internal.firebase_auth_api.rb_2;
-import com.google.android.gms.internal.firebase_auth_api.rc_2;
+import com.google.android.gms.internal.firebase_auth_api.n0_2;
 import com.google.android.gms.internal.firebase_auth_api.u0_2;
 
 import java.io.ByteArrayInputStream;
@@ -128,7 +128,7 @@ public class a0_2Test {
 
     @Test
     public void cipherLookupGivesAWorkingCipher() throws Exception {
-        a0_2 lookup = new a0_2(rc_2.b);
+        a0_2 lookup = new a0_2(new n0_2());
         SecretKeySpec key = new SecretKeySpec(new byte[16], "AES");
         GCMParameterSpec iv = new GCMParameterSpec(128, new byte[12]);
         Cipher encrypt = (Cipher) lookup.getCipher("AES/GCM/NoPadding");

@@ -1,7 +1,0 @@
-package text;
-
-/**
- * A way of finding a text's direction.
- */
-public class DirectionAlgorithm {
-}
