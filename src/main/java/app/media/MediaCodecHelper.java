@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaCodec;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.bb1;
@@ -82,9 +83,9 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
                     file);
             encoded = true;
         } catch (IOException e) {
-            // The warning is logged only when the tag is loggable at level 5 (WARN); the failure
-            // is still reported through the false return.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            // The warning is logged only when the tag is loggable at WARN; the failure is still
+            // reported through the false return.
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             encoded = false;
@@ -222,7 +223,7 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
         int score = 1;
         // Google software codecs score highest; the raw MTK audio decoder is ranked below the rest before API 26.
         if (!startsWith && !codecName.startsWith("c2.android")) {
-            if (lr0.a < 26) {
+            if (lr0.a < Build.VERSION_CODES.O) {
                 if (!codecName.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                     return 0;
                 }

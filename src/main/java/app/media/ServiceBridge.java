@@ -140,21 +140,20 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
         int state = 2;
         for (int index = 0; index < length && state == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            // Directionality 0 (left-to-right) and the embedding or override types 14 and 15 fall
-            // through and set left-to-right.
-            if (directionality != 0) {
-                // Types 1 and 2 are right-to-left and Arabic, and 16 and 17 are their embedding or
-                // override types; all of these give 0.
-                if (directionality == 1 || directionality == 2) {
+            // Left-to-right and its embedding and override types fall through and set 1.
+            if (directionality != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                // Right-to-left, Arabic, and the right-to-left embedding and override types all
+                // give 0.
+                if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                     state = 0;
                     continue;
                 }
                 switch (directionality) {
-                    case 14:
-                    case 15:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                         break;
-                    case 16:
-                    case 17:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                         state = 0;
                         continue;
                     // Weak or neutral characters keep the state at 2, so the scan moves on; the
@@ -179,10 +178,10 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
         throw new IllegalStateException("Unable to get provider info prior to API 19");
     }
 
-    public Signature[] getSigningSignatures(PackageManager packageManager, String packagename) throws PackageManager.NameNotFoundException {
-        // Flag 64 requests signatures in the package info; an unknown package throws
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        // GET_SIGNATURES puts the signatures in the package info; an unknown package throws
         // NameNotFoundException.
-        return packageManager.getPackageInfo(packagename, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public List findMatchingServices(PackageManager packageManager, Intent intent) {

@@ -15,6 +15,8 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.q1_2;
 
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.internal.ads.bz0;
 import com.google.android.gms.internal.ads.qs0;
@@ -67,7 +69,7 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
             if (i != 21) {
                 this.target = new ArrayDeque();
             } else {
-                this.target = new e6.x_2(10);
+                this.target = new e6.x_2(Id3Decoder.ID3_HEADER_LENGTH);
             }
         } else {
             this.target = null;
@@ -178,23 +180,23 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
             try {
                 // Running out of input while reading a header just ends the scan; an EOF inside a
                 // tag body is not caught and propagates.
-                input.m(((e6.x_2) this.target).a, 0, 10);
+                input.m(((e6.x_2) this.target).a, 0, Id3Decoder.ID3_HEADER_LENGTH);
             } catch (EOFException e) {
                 break;
             }
             ((e6.x_2) this.target).G(0);
             // stop at the first header that is not an ID3 tag
-            if (((e6.x_2) this.target).x() != 4801587) {
+            if (((e6.x_2) this.target).x() != Id3Decoder.ID3_TAG) {
                 break;
             }
             ((e6.x_2) this.target).H(3);
             int tagLength = ((e6.x_2) this.target).u();
             // The stored length excludes the 10-byte header, so a length of 1000 spans 1010 bytes.
-            int tagSize = tagLength + 10;
+            int tagSize = tagLength + Id3Decoder.ID3_HEADER_LENGTH;
             if (metadata == null) {
                 byte[] tagBytes = new byte[tagSize];
-                System.arraycopy(((e6.x_2) this.target).a, 0, tagBytes, 0, 10);
-                input.m(tagBytes, 10, tagLength);
+                System.arraycopy(((e6.x_2) this.target).a, 0, tagBytes, 0, Id3Decoder.ID3_HEADER_LENGTH);
+                input.m(tagBytes, Id3Decoder.ID3_HEADER_LENGTH, tagLength);
                 metadata = new l5.j_2(predicate).E(tagBytes, tagSize);
             } else {
                 input.o(tagLength);
@@ -238,7 +240,7 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
     public a0_2(Uri uri, ClipDescription clipDescription, Uri uri2) {
         this.kind = 8;
         // API 25 and above get o0.e_2; older versions get q_2 built from the same URIs.
-        this.target = Build.VERSION.SDK_INT >= 25 ? new o0.e_2(uri, clipDescription, uri2) : new q_2(uri, clipDescription, uri2, 10, 0);
+        this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new o0.e_2(uri, clipDescription, uri2) : new q_2(uri, clipDescription, uri2, 10, 0);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class a_2 implements b_2 {
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken("android.support.v4.media.session.IMediaControllerCallback");
-            // Flag 1 is FLAG_ONEWAY, so the call returns without waiting for the remote side and
-            // no reply parcel is needed.
-            this.remote.transact(2, data, null, 1);
+            // A one-way call returns without waiting for the remote side, so no reply parcel is
+            // needed.
+            this.remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
