@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.media3.common.util.TraceUtil;
+
 import com.google.android.gms.internal.ads.bb1;
 import com.google.android.gms.internal.ads.d41;
 import com.google.android.gms.internal.ads.e21;
@@ -64,11 +66,11 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
     public static MediaCodec createCodec(mediacodec.CodecConfiguration configuration)
             throws IOException {
         String codecName = configuration.codecInfo.name;
-        // Each trace section opened with e is closed by the following t call, so the begin and end
-        // calls must stay paired.
-        com.bumptech.glide.e_2.e("createCodec:" + codecName);
+        // Each trace section that is begun is ended by the following endSection call, so the begin
+        // and end calls must stay paired.
+        TraceUtil.beginSection("createCodec:" + codecName);
         MediaCodec codec = MediaCodec.createByCodecName(codecName);
-        com.bumptech.glide.e_2.t();
+        TraceUtil.endSection();
         return codec;
     }
 
@@ -127,14 +129,14 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
             // If createCodec itself throws, mediaCodec is still null and there is nothing to
             // release.
             mediaCodec = createCodec(configuration);
-            com.bumptech.glide.e_2.e("configureCodec");
+            TraceUtil.beginSection("configureCodec");
             // Configure must run before start; if either step throws, the codec is released in the
             // catch block so the hardware instance does not leak.
             mediaCodec.configure(configuration.mediaFormat, configuration.surface, configuration.crypto, 0);
-            com.bumptech.glide.e_2.t();
-            com.bumptech.glide.e_2.e("startCodec");
+            TraceUtil.endSection();
+            TraceUtil.beginSection("startCodec");
             mediaCodec.start();
-            com.bumptech.glide.e_2.t();
+            TraceUtil.endSection();
             return new DirectCodecAdapter(mediaCodec);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {

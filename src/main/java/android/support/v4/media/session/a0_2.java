@@ -15,9 +15,13 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.q1_2;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.google.android.gms.internal.ads.bz0;
 import com.google.android.gms.internal.ads.qs0;
 import com.google.android.gms.internal.ads.sz0;
@@ -27,6 +31,7 @@ import com.google.android.gms.internal.firebase_auth_api.n0_2;
 import com.google.android.gms.internal.firebase_auth_api.qc_2;
 import com.google.android.gms.internal.firebase_auth_api.rb_2;
 import com.google.android.gms.internal.firebase_auth_api.u0_2;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import d6.m0_2;
 
@@ -69,7 +74,7 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
             if (i != 21) {
                 this.target = new ArrayDeque();
             } else {
-                this.target = new e6.x_2(Id3Decoder.ID3_HEADER_LENGTH);
+                this.target = new ParsableByteArray(Id3Decoder.ID3_HEADER_LENGTH);
             }
         } else {
             this.target = null;
@@ -144,7 +149,7 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
      * to post to.
      */
     public final void reportAudioSinkError(Exception exc) {
-        e6.n_2.d("MediaCodecAudioRenderer", "Audio sink error", exc);
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
         uc.h_2 eventDispatcher = ((s0_2) this.target).g1;
         Handler handler = (Handler) eventDispatcher.b;
         if (handler != null) {
@@ -173,31 +178,31 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
      * later ones are skipped but still counted. Returns null when the input does not start with a
      * tag.
      */
-    public final g5.b_2 extractId3Metadata(t4.m_2 input, l5.h_2 predicate) throws d6.b_2, d6.c0_2, d6.g_2, m0_2, d6.s0_2, d6.z_2, EOFException, InterruptedIOException {
-        g5.b_2 metadata = null;
+    public final Metadata extractId3Metadata(t4.m_2 input, Id3Decoder.FramePredicate predicate) throws d6.b_2, d6.c0_2, d6.g_2, m0_2, d6.s0_2, d6.z_2, EOFException, InterruptedIOException {
+        Metadata metadata = null;
         int totalSize = 0;
         while (true) {
             try {
                 // Running out of input while reading a header just ends the scan; an EOF inside a
                 // tag body is not caught and propagates.
-                input.m(((e6.x_2) this.target).a, 0, Id3Decoder.ID3_HEADER_LENGTH);
+                input.m(((ParsableByteArray) this.target).getData(), 0, Id3Decoder.ID3_HEADER_LENGTH);
             } catch (EOFException e) {
                 break;
             }
-            ((e6.x_2) this.target).G(0);
+            ((ParsableByteArray) this.target).setPosition(0);
             // stop at the first header that is not an ID3 tag
-            if (((e6.x_2) this.target).x() != Id3Decoder.ID3_TAG) {
+            if (((ParsableByteArray) this.target).readUnsignedInt24() != Id3Decoder.ID3_TAG) {
                 break;
             }
-            ((e6.x_2) this.target).H(3);
-            int tagLength = ((e6.x_2) this.target).u();
+            ((ParsableByteArray) this.target).skipBytes(3);
+            int tagLength = ((ParsableByteArray) this.target).readSynchSafeInt();
             // The stored length excludes the 10-byte header, so a length of 1000 spans 1010 bytes.
             int tagSize = tagLength + Id3Decoder.ID3_HEADER_LENGTH;
             if (metadata == null) {
                 byte[] tagBytes = new byte[tagSize];
-                System.arraycopy(((e6.x_2) this.target).a, 0, tagBytes, 0, Id3Decoder.ID3_HEADER_LENGTH);
+                System.arraycopy(((ParsableByteArray) this.target).getData(), 0, tagBytes, 0, Id3Decoder.ID3_HEADER_LENGTH);
                 input.m(tagBytes, Id3Decoder.ID3_HEADER_LENGTH, tagLength);
-                metadata = new l5.j_2(predicate).E(tagBytes, tagSize);
+                metadata = new Id3Decoder(predicate).decode(tagBytes, tagSize);
             } else {
                 input.o(tagLength);
             }
@@ -273,12 +278,12 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
     }
 
     /**
-     * Construction throws unless l7.g_2.s(2) is true, so no instance exists without that check
-     * passing.
+     * Construction throws unless BoringCrypto's algorithms are allowed, so no instance exists without
+     * that check passing.
      */
     public a0_2(c8_2 c8) throws GeneralSecurityException {
         this.kind = 28;
-        if (!l7.g_2.s(2)) {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
         } else {
             this.target = c8;
@@ -301,8 +306,8 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
         this(renderer, 20);
     }
 
-    public final ImageHeaderParser.ImageType getImageType(d3.e_2 parser) throws IOException {
-        return parser.a((ByteBuffer) this.target);
+    public final ImageHeaderParser.ImageType getImageType(DefaultImageHeaderParser parser) throws IOException {
+        return parser.getType((ByteBuffer) this.target);
     }
 
     @Override

@@ -21,9 +21,11 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.google.android.gms.internal.firebase_auth_api.rb_2;
 import com.google.android.gms.internal.firebase_auth_api.n0_2;
 import com.google.android.gms.internal.firebase_auth_api.u0_2;
@@ -115,8 +117,8 @@ public class a0_2Test {
         byte[] first = id3Tag("TIT2=First", "TPE1=Artist");
         byte[] second = id3Tag("TIT2=Second");
         PeekInput input = new PeekInput(first, second, new byte[] {1, 2, 3});
-        l5.h_2 titlesOnly = (major, id0, id1, id2, id3) -> id1 == 'I';
-        Metadata metadata = new a0_2(21).extractId3Metadata(input, titlesOnly).a;
+        Id3Decoder.FramePredicate titlesOnly = (major, id0, id1, id2, id3) -> id1 == 'I';
+        Metadata metadata = new a0_2(21).extractId3Metadata(input, titlesOnly);
         assertEquals(1, metadata.length());
         assertEquals(List.of("First"), ((TextInformationFrame) metadata.get(0)).values);
         assertEquals(first.length + second.length, input.peek);
@@ -217,7 +219,7 @@ public class a0_2Test {
     }
 
     private static ImageType typeOf(byte[] start) throws IOException {
-        return new a0_2(ByteBuffer.wrap(java.util.Arrays.copyOf(start, 40)), 0).getImageType(new d3.e_2());
+        return new a0_2(ByteBuffer.wrap(java.util.Arrays.copyOf(start, 40)), 0).getImageType(new DefaultImageHeaderParser());
     }
 
     @Test
