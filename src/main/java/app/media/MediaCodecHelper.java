@@ -111,14 +111,14 @@ public final class MediaCodecHelper implements cache.FileCache, loader.LoaderFac
     }
 
     @Override
-    public Object decodeScaled(json.JsonInput bitmapSource, float scale) throws json.JsonParseException {
+    public Object decodeScaled(json.JsonInput reader, float scale) throws json.JsonParseException {
         // Example: a number of 2.4 with scale 2.0 gives 4.8, which rounds to 5.
-        return Math.round(parser.JsonValues.readNumber(bitmapSource) * scale);
+        return Math.round(parser.JsonValues.readNumber(reader) * scale);
     }
 
     @Override
-    public loader.Loader createLoaderFactory(LoaderRegistry fileService) {
-        return new loader.UriLoader(fileService.build(Uri.class, AssetFileDescriptor.class), 0);
+    public loader.Loader createLoaderFactory(LoaderRegistry registry) {
+        return new loader.UriLoader(registry.build(Uri.class, AssetFileDescriptor.class), 0);
     }
 
     @Override

@@ -223,8 +223,8 @@ public class ServiceBridge implements transcode.Transcoder, loader.LoaderFactory
     }
 
     @Override
-    public Object decodeScaled(json.JsonInput bitmapSource, float scale) throws json.JsonParseException {
-        return parser.JsonValues.readScaled(bitmapSource, scale);
+    public Object decodeScaled(json.JsonInput reader, float scale) throws json.JsonParseException {
+        return parser.JsonValues.readScaled(reader, scale);
     }
 
     @Override

@@ -68,10 +68,10 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
      * Kind 21 gets a 10-byte buffer that extractId3Metadata reads each tag header into; kind 19
      * has no target; every other kind starts with an empty ArrayDeque.
      */
-    public a0_2(int i) {
-        this.kind = i;
-        if (i != 19) {
-            if (i != 21) {
+    public a0_2(int kind) {
+        this.kind = kind;
+        if (kind != 19) {
+            if (kind != 21) {
                 this.target = new ArrayDeque();
             } else {
                 this.target = new ParsableByteArray(Id3Decoder.ID3_HEADER_LENGTH);
@@ -119,8 +119,8 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
     }
 
     @Override
-    public final int getSizeOf(Object obj) {
-        return ((c0.g_2) obj).b;
+    public final int getSizeOf(Object entry) {
+        return ((c0.g_2) entry).b;
     }
 
     @Override // j.b0_2
@@ -140,8 +140,8 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
     }
 
     @Override
-    public final boolean isValid(Object obj) {
-        return ((c0.g_2) obj).c;
+    public final boolean isValid(Object entry) {
+        return ((c0.g_2) entry).c;
     }
 
     /**
@@ -242,18 +242,18 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
         return (sz0) loader.v3(loader.c, null, "BANNER", null, null).c.zzb();
     }
 
-    public a0_2(Uri uri, ClipDescription clipDescription, Uri uri2) {
+    public a0_2(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.kind = 8;
         // API 25 and above get o0.e_2; older versions get q_2 built from the same URIs.
-        this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new o0.e_2(uri, clipDescription, uri2) : new q_2(uri, clipDescription, uri2, 10, 0);
+        this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new o0.e_2(contentUri, description, linkUri) : new q_2(contentUri, description, linkUri, 10, 0);
     }
 
     @Override
-    public final Object getCipher(String str) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object getCipher(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Providers are tried in this order; any that is not installed is left out of the list.
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
         ArrayList<Provider> list = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < providerNames.length; i++) {
             Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
                 list.add(provider);
@@ -262,14 +262,14 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
         for (Provider provider : list) {
             try {
                 // Any failure from one provider moves on to the next one.
-                return ((n0_2) this.target).b(str, provider);
+                return ((n0_2) this.target).b(transformation, provider);
             } catch (Exception e) {
                 // try the next provider
             }
         }
         // Reached when no listed provider is installed or all of them failed; exceptions from this
         // default lookup propagate to the caller.
-        return ((n0_2) this.target).b(str, null);
+        return ((n0_2) this.target).b(transformation, null);
     }
 
     public a0_2(n0_2 engine) {
@@ -281,12 +281,12 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
      * Construction throws unless BoringCrypto's algorithms are allowed, so no instance exists without
      * that check passing.
      */
-    public a0_2(c8_2 c8) throws GeneralSecurityException {
+    public a0_2(c8_2 key) throws GeneralSecurityException {
         this.kind = 28;
         if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
         } else {
-            this.target = c8;
+            this.target = key;
         }
     }
 
@@ -297,9 +297,9 @@ public final class a0_2 implements q1_2, j.b0_2, j.m_2, d0.p_2, j3.c_2, j3.u_2, 
         this.kind = 25;
     }
 
-    public a0_2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public a0_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public a0_2(s0_2 renderer) {
